@@ -1,11 +1,17 @@
 package renvara.esbridget
 
 import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.RelativeSizeSpan
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import kotlin.jvm.JvmStatic
 
 /**
  * Top-level private, so it is visible only in this file; the other fragment files declare their
@@ -14,6 +20,10 @@ import androidx.fragment.app.Fragment
 private const val ARG_PARAM1 = "param1"
 
 /**
+ * A simple [Fragment] subclass.
+ * Use the [fragment2.newInstance] factory method to
+ * create an instance of this fragment.
+ *
  * Shows one titled prayer. The position is 1-based (1..7): position n shows titles[n - 1] and
  * mainlist[n - 1].
  */
@@ -27,6 +37,11 @@ class fragment2 : Fragment() {
         arguments?.let {
             // getInt returns 0 when the key is missing, which makes the index below -1 and throws.
             param1 = it.getInt(ARG_PARAM1)
+            //param1 is the position that is sent from the app
+            //to this fragment, so we can show right text for it,
+
+            //e.g 1,2,3... go to the mainlist
+            //and select the one corresponding to that number...
         }
 
     }
@@ -38,27 +53,60 @@ class fragment2 : Fragment() {
     ): View? {
         // Inflate the layout for this fragment
 
-        val view = inflater.inflate(R.layout.fragment_fragment2, container, false)
+        val view = inflater.inflate(R.layout.fragment_2, container, false)
+        val main = view?.findViewById<TextView>(R.id.maintext)!!
+        val title = view?.findViewById<TextView>(R.id.title)!!
+        //set text to box
         // Page 0 is fragment1, so the pages of this fragment start at 1
-        view.findViewById<TextView>(R.id.textView5).text = titles[param1!! - 1]
         // Position 3, for example, shows the third entry of both lists, so titles and mainlist
         // must keep the same length and order.
-        view.findViewById<TextView>(R.id.textTV).text = mainlist[param1!! - 1]
+        main.text= mainlist!! [param1!!-1]
+        title.text= titles[param1!!-1]
         // setTextSize(float) takes sp. The font value is read when the view is created, so a later
         // change shows only once the view is rebuilt.
-        view.findViewById<TextView>(R.id.textTV).textSize = font.toFloat()
-        return view
+        main.textSize = font.toFloat()
+
+
+        //set image
+        val image = view?.findViewById<ImageView>(R.id.imageView)!!
+        // Builds a name such as "@drawable/a3" for param1 3.
+        val resourceid = "@drawable/a" + param1
+        // getIdentifier returns 0 when no drawable has that name, and getDrawable(0) then throws
+        // Resources.NotFoundException.
+        val imageResource = resources.getIdentifier(resourceid, null, activity?.packageName)
+        val res = resources.getDrawable(imageResource)
+        image.maxHeight= 2000
+        image.setImageDrawable(res)
+
+
+        //set big letters
+        val mystring = SpannableString(main.text)
+        // Doubles the size of the first character; the text must not be empty or setSpan throws.
+        mystring.setSpan(
+                RelativeSizeSpan(2f), 0, 1,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+        ) // set size
+        main.text = mystring
+
+        Log.d("TAG", titles[param1!!-1] )//for debugging
+        return (view)
     }
 
     companion object {
 
         /**
+         * Use this factory method to create a new instance of
+         * this fragment using the provided parameters.
+         * @return A new instance of fragment fragment2.
+         *
          * The position goes in the arguments Bundle, which the framework restores when it
          * recreates the fragment. A constructor argument would be lost then.
          */
         @JvmStatic
         fun newInstance(position: Int) =
             fragment2().apply {
+                // The arguments Bundle survives recreation through the no-argument
+                // constructor, so the position is kept.
                 arguments = Bundle().apply {
                     putInt(ARG_PARAM1, position)
                 }

@@ -29,7 +29,7 @@ class fragmentfinal : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View?  {
-        return inflater.inflate(R.layout.fragment_fragmentfinal, container, false)
+        return inflater.inflate(R.layout.fragment_final, container, false)
     }
 
     companion object {

@@ -1,11 +1,16 @@
 package renvara.esbridget
 
 import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.RelativeSizeSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import kotlin.jvm.JvmStatic
 
 /**
  * File-private, separate from the ARG_PARAM1 of the other fragment files.
@@ -13,6 +18,10 @@ import androidx.fragment.app.Fragment
 private const val ARG_PARAM1 = "param1"
 
 /**
+ * A simple [Fragment] subclass.
+ * Use the [fragmentprayer.newInstance] factory method to
+ * create an instance of this fragment.
+ *
  * Shows one prayer. Unlike fragment2, the position is 0-based: position n shows mainlist[n], so
  * valid positions are 0..14.
  */
@@ -36,23 +45,55 @@ class fragmentprayer : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         // Inflate the layout for this fragment
-        val view = inflater.inflate(R.layout.fragment_fragmentprayer, container, false)
+        val view = inflater.inflate(R.layout.fragment_prayer, container, false)
 
+        // The text below indexes mainlist with param1 directly, from 0, unlike fragment2 which
+        // subtracts 1.
+        val main = view?.findViewById<TextView>(R.id.maintext)!!
+        //set text to box
         // The index must lie in 0..14, the 15 entries of mainlist. Position 15 is the closing page
         // and PageAdapter2 never sends it here.
-        view.findViewById<TextView>(R.id.textTV2).text = mainlist[param1!!]
+        main.text= mainlist[param1!!]
         // Size in sp, taken from font as it stands when this view is created.
-        view.findViewById<TextView>(R.id.textTV2).textSize = font.toFloat()
-        return view
+        main.textSize = font.toFloat()
+
+
+        //set image
+        val image = view?.findViewById<ImageView>(R.id.imageView)!!
+        // Builds a name such as "@drawable/b0" for param1 0.
+        val resourceid = "@drawable/b" + param1
+        // getIdentifier returns 0 when no drawable has that name, and getDrawable(0) then throws
+        // Resources.NotFoundException.
+        val imageResource = resources.getIdentifier(resourceid, null, activity?.packageName)
+        val res = resources.getDrawable(imageResource)
+        image.maxHeight= 2000
+        image.setImageDrawable(res)
+
+        //set big letters
+        val mystring = SpannableString(main.text)
+        // Doubles the size of the first character; empty text makes setSpan throw.
+        mystring.setSpan(
+                RelativeSizeSpan(2f), 0, 1,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+        ) // set size
+        main.text = mystring
+
+        return (view)
     }
 
     companion object {
         /**
+         * Use this factory method to create a new instance of
+         * this fragment using the provided parameters.
+         * @return A new instance of fragment fragmentprayer.
+         *
          * The position travels in the arguments so that it survives the fragment being recreated.
          */
         @JvmStatic
         fun newInstance(position: Int) =
             fragmentprayer().apply {
+                // The arguments Bundle survives recreation through the no-argument
+                // constructor, so the position is kept.
                 arguments = Bundle().apply {
                     putInt(ARG_PARAM1, position)
                 }
