@@ -74,7 +74,7 @@ class PrayersTest {
         assertEquals(16, prayers.tabTitles().size)
         assertEquals(mlist, prayers.tabTitles())
         prayers.page(0).assertPrayer("O Jesucristo!", R.drawable.b0)
-        prayers.page(14).assertPrayer("", R.drawable.b14)
+        prayers.page(14).assertPrayer("¡O Jesús, verdadera y fecunda Vid!", R.drawable.b14)
         assertTrue(prayers.page(15) is fragmentfinal)
     }
 }
