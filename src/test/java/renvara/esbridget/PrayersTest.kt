@@ -74,6 +74,9 @@ class PrayersTest {
         assertEquals(16, prayers.tabTitles().size)
         assertEquals(mlist, prayers.tabTitles())
         prayers.page(0).assertPrayer("O Jesucristo!", R.drawable.b0)
+        val fourth = prayers.page(3).requireView().findViewById<TextView>(R.id.maintext).text.toString()
+        assertEquals(fourth.indexOf("¡O Jesús, Médico"), fourth.lastIndexOf("¡O Jesús, Médico"))
+        assertTrue(fourth.endsWith("Amén."))
         prayers.page(14).assertPrayer("¡O Jesús, verdadera y fecunda Vid!", R.drawable.b14)
         assertTrue(prayers.page(15) is fragmentfinal)
     }
