@@ -1,6 +1,5 @@
 package renvara.esbridget
 
-import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -19,11 +18,6 @@ class PageAdapter(fm:FragmentManager) : FragmentPagerAdapter(fm) {
      * return a new instance.
      */
     override fun getItem(position:  Int): Fragment {
-
-        val bundle = Bundle()
-
-        bundle.putInt("ARG_PARAM1", position)
-
         if(position==0)
         {
             return fragment1()

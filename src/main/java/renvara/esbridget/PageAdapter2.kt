@@ -1,6 +1,5 @@
 package renvara.esbridget
 
-import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -14,10 +13,6 @@ class PageAdapter2(fm:FragmentManager) : FragmentPagerAdapter(fm) {
     }
 
     override fun getItem(position:  Int): Fragment{
-
-        val bundle = Bundle()
-        bundle.putInt("ARG_PARAM1", position)
-
         // Page 15 is the closing page, the ones before it show the prayers
         if(position==15)
         {
