@@ -60,7 +60,7 @@ class fragment2 : Fragment() {
         // Page 0 is fragment1, so the pages of this fragment start at 1
         // Position 3, for example, shows the third entry of both lists, so titles and mainlist
         // must keep the same length and order.
-        main.text= mainlist!! [param1!!-1]
+        main.text= mainlist[param1!!-1]
         title.text= titles[param1!!-1]
         // setTextSize(float) takes sp. The font value is read when the view is created, so a later
         // change shows only once the view is rebuilt.
