@@ -49,7 +49,7 @@ fun MainScreen() {
                 Modifier.fillMaxWidth()) { Text("Las quince oraciones") }
             Button({
                 context.startActivity(Intent(context, SecondActivity::class.java)
-                    .putExtra(SecondActivity.PARAM_DOG, "about"))
+                    .putExtra(SecondActivity.PARAM_FILENAME, "about"))
             }, Modifier.fillMaxWidth()) { Text("Acerca de") }
             Text("Tamaño del texto: $size")
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {

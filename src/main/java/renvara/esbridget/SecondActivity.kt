@@ -12,12 +12,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.viewinterop.AndroidView
 
 class SecondActivity : ComponentActivity() {
-    companion object { const val PARAM_DOG = "PARAM_DOG" }
+    companion object { const val PARAM_FILENAME = "PARAM_FILENAME" }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // getStringExtra gives null when the extra is missing, and then the screen is left empty.
-        val filename = intent.getStringExtra(PARAM_DOG)
+        val filename = intent.getStringExtra(PARAM_FILENAME)
         setContent {
             if (filename != null) {
                 MainContent2(filename)

@@ -31,7 +31,7 @@ class MainScreenTest {
         main.click("Acerca de")
         val web = started.nextStartedActivity
         assertEquals(SecondActivity::class.java.name, web.component!!.className)
-        assertEquals("about", web.getStringExtra(SecondActivity.PARAM_DOG))
+        assertEquals("about", web.getStringExtra(SecondActivity.PARAM_FILENAME))
     }
 
     @Test
